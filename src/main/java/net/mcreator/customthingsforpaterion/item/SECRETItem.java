@@ -1,0 +1,42 @@
+package net.mcreator.customthingsforpaterion.item;
+
+import net.mcreator.customthingsforpaterion.world.dimension.SECRETDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class SECRETItem extends Item {
+	@ObjectHolder("custom_things_for_paterion:secret")
+	public static final Item block = null;
+	public SECRETItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		boolean success = false;
+		World world = context.func_195991_k();
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+			if (world.func_175623_d(pos)) {
+				SECRETDimension.portal.portalSpawn(world, pos);
+				itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
+				success = true;
+			}
+			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		}
+	}
+}
