@@ -1,0 +1,15 @@
+// Stand-in for Forge's ForgeRegistryEntry.
+package net.minecraftforge.registries;
+
+public class ForgeRegistryEntry<V> {
+	private String registryName;
+	@SuppressWarnings("unchecked")
+	public V setRegistryName(String name) {
+		registryName = name;
+		return (V) this;
+	}
+
+	public String getRegistryName() {
+		return registryName;
+	}
+}
