@@ -21,7 +21,7 @@ public class RegistryEvent {
 		@SafeVarargs
 		public final void registerAll(T... values) {
 			for (T value : values)
-				entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
+				entries.put(((ForgeRegistryEntry<?>) value).registryName, value);
 		}
 	}
 }

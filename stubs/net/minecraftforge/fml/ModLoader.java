@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: loads the mod named by the first argument.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -12,18 +12,15 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	private static List<Class<?>> subscribers;
-	private static List<Class<?>> holders;
+	private static List<Class<?>> classes;
 	public static void main(String[] args) throws Exception {
 		Class<?> mod = Class.forName(args[0]);
-		try (ScanResult scan = new ClassGraph().enableAllInfo().acceptPackages(mod.getPackage().getName()).scan()) {
-			subscribers = scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).loadClasses();
-			holders = scan.getClassesWithFieldAnnotation(ObjectHolder.class).loadClasses();
+		try (ScanResult scan = new ClassGraph().acceptPackages(mod.getPackage().getName()).scan()) {
+			classes = scan.getAllClasses().loadClasses();
 		}
 		mod.getConstructor().newInstance();
 		register(Block.class);
@@ -36,7 +33,7 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Class<?> holder : holders) {
+		for (Class<?> holder : classes) {
 			for (Field field : holder.getFields()) {
 				ObjectHolder name = field.getAnnotation(ObjectHolder.class);
 				if (name != null && field.getType() == type)
@@ -46,7 +43,7 @@ public class ModLoader {
 	}
 
 	public static <E> E post(E event) throws Exception {
-		for (Class<?> subscriber : subscribers) {
+		for (Class<?> subscriber : classes) {
 			for (Method method : subscriber.getMethods()) {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
 						&& (!(event instanceof RegistryEvent.Register) || ((ParameterizedType) method.getGenericParameterTypes()[0])

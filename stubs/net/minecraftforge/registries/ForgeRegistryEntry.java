@@ -2,14 +2,10 @@
 package net.minecraftforge.registries;
 
 public class ForgeRegistryEntry<V> {
-	private String registryName;
+	public String registryName;
 	@SuppressWarnings("unchecked")
 	public V setRegistryName(String name) {
 		registryName = name;
 		return (V) this;
-	}
-
-	public String getRegistryName() {
-		return registryName;
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.customthingsforpaterion.block;
 
 import net.mcreator.customthingsforpaterion.CustomThingsForPaterionModElements;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
@@ -16,7 +17,7 @@ public class EnderiteblockBlock extends CustomThingsForPaterionModElements.ModEl
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new Block().setRegistryName("enderiteblock"));
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("enderiteblock"));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties()).setRegistryName("enderiteblock"));
 	}
 }
