@@ -1,7 +1,5 @@
 package net.mcreator.customthingsforpaterion.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.customthingsforpaterion.CustomThingsForPaterionModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -24,7 +22,7 @@ public class ChunkminerItem extends CustomThingsForPaterionModElements.ModElemen
 	public void initElements() {
 		elements.items.add(
 
-				(Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+				() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 109;
 					}

@@ -1,7 +1,5 @@
 package net.mcreator.customthingsforpaterion.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.customthingsforpaterion.CustomThingsForPaterionModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -22,7 +20,7 @@ public class WeponofthegodsItem extends CustomThingsForPaterionModElements.ModEl
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					@Override
 					public int func_200926_a() {
 						return 918;
